@@ -8,7 +8,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Counts the ticks since its block was placed, which drive the canopy's open animation.
+ * Counts the ticks since it was made, which drive the canopy's open animation. The count is not
+ * saved, so a block entity loaded again opens its canopy again.
  */
 public class ParachuteBlockEntity extends BlockEntity {
     /**
