@@ -1,21 +1,10 @@
 // Stand-in for Minecraft's BlockPos, part of the plain host stand-in in stubs/.
 package net.minecraft.core;
 
-import java.util.Objects;
-
 /**
  * The whole-block position of a block in a level.
  */
-public final class BlockPos {
-    private final int x;
-    private final int y;
-    private final int z;
-
-    public BlockPos(int x, int y, int z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
-    }
+public record BlockPos(int x, int y, int z) {
 
     public int getX() {
         return x;
@@ -27,15 +16,5 @@ public final class BlockPos {
 
     public int getZ() {
         return z;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z;
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(x, y, z);
     }
 }
