@@ -2,6 +2,7 @@ package com.solmerel.parachute.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.solmerel.parachute.ParachuteMod;
 
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
@@ -32,7 +33,7 @@ public class BigParachuteModel extends HierarchicalModel<Entity> {
      * together.
      */
     public static final ModelLayerLocation LAYER = new ModelLayerLocation(
-            ResourceLocation.fromNamespaceAndPath("create_parachute", "big_parachute"), "main");
+            ResourceLocation.fromNamespaceAndPath(ParachuteMod.MODID, "big_parachute"), "main");
 
     /**
      * This is read once, when the class initialises, so BigParachuteAnimation.code_anim must

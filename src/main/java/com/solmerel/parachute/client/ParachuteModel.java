@@ -2,6 +2,7 @@ package com.solmerel.parachute.client;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.solmerel.parachute.ParachuteMod;
 
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
@@ -26,7 +27,7 @@ import org.joml.Vector3f;
  */
 public class ParachuteModel extends HierarchicalModel<Entity> {
     public static final ModelLayerLocation LAYER =
-            new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("create_parachute", "parachute"), "main");
+            new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath(ParachuteMod.MODID, "parachute"), "main");
 
     /**
      * Shared by every instance. Bones in this animation are matched to parts by name, so renaming
